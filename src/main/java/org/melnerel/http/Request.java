@@ -1,0 +1,4 @@
+package org.melnerel.http;
+
+public class Request {
+}
